@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ConstantsTest {
 
-    /** Job 1: a caller reads the given settings. */
+    /** A caller reads the given settings. */
     @Test
     public void readsGivenSettings() {
         assertEquals("世界之旅", Constants.APP_TITLE);
@@ -16,7 +16,7 @@ public class ConstantsTest {
         assertFalse(Constants.IS_BANNER_LOOP);
     }
 
-    /** Job 2: a reassigned field is seen by a later reader, here in another thread. */
+    /** A reassigned field is seen by a later reader, here in another thread. */
     @Test
     public void laterReaderSeesReassignedValue() throws Exception {
         String old = Constants.APP_ID;
